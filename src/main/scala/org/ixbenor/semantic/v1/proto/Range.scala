@@ -62,7 +62,6 @@ final case class Range(
 }
 
 object Range extends com.trueaccord.scalapb.GeneratedMessageCompanion[org.ixbenor.semantic.v1.proto.Range] {
-  implicit def messageCompanion: com.trueaccord.scalapb.GeneratedMessageCompanion[org.ixbenor.semantic.v1.proto.Range] = this
   def fromFieldsMap(__fieldsMap: scala.collection.immutable.Map[_root_.com.google.protobuf.Descriptors.FieldDescriptor, scala.Any]): org.ixbenor.semantic.v1.proto.Range = {
     require(__fieldsMap.keys.forall(_.getContainingType() == javaDescriptor), "FieldDescriptor does not match message type.")
     val __fields = javaDescriptor.getFields
